@@ -1,0 +1,8 @@
+package group7.common.data;
+
+/**
+ * Marker interface for character entities
+ */
+public interface ICharacter {
+    
+}

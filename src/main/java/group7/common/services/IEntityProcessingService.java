@@ -1,0 +1,16 @@
+package group7.common.services;
+
+import group7.common.data.GameData;
+import group7.common.data.World;
+
+    /**
+     * Interface for the core module to register entity process
+     */
+    public interface IEntityProcessingService {
+        /**
+         * Function to process entity
+         * @param gameData game data
+         * @param world world
+         */
+        void process(GameData gameData, World world);
+}
