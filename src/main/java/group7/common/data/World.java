@@ -1,7 +1,7 @@
 package group7.common.data;
 
 /**
- * The game world that the core module hands to the plug-ins' services, holding the entities.
+ * The game world that the core module hands to the plug-ins' services.
  */
 public class World {
     
